@@ -1,0 +1,39 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.qm0;
+import com.callabex.hisnul.muslim.book.HomeActivity;
+
+import j2.j2_2;
+
+public final class ConsentFormListener {
+
+    public final HomeActivity activity;
+
+    public ConsentFormListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * A null formError means no error. A non-null one is only logged as a warning.
+     */
+    public final void onConsentFormResult(qm0 formError) {
+        HomeActivity activity = this.activity;
+
+        if (formError != null) {
+            int noResultCode = HomeActivity.NO_RESULT_CODE;
+            String message = String.format("%s: %s", formError.m, (String)formError.n);
+            Log.w("ContentValues", message);
+        }
+
+        // getAndSet(true) lets this call run at most once, even if the form result arrives again.
+        // Because of short-circuiting, the flag stays unset while adLoader.a() is false.
+        if (activity.adLoader.a()
+                && !activity.firstRunDone.getAndSet(true)) {
+            j2_2.c().d(activity, null);
+        }
+
+    }
+
+}

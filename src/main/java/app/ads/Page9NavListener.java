@@ -1,0 +1,72 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.callabex.hisnul.muslim.book.Page10;
+import com.callabex.hisnul.muslim.book.Page8;
+import com.callabex.hisnul.muslim.book.Page9;
+import com.callabex.hisnul.muslim.book.R;
+
+import m2.InterstitialAd;
+
+/**
+ * Click handler for Page9. Position 0 goes back to Page8, and any other value goes forward to
+ * Page10.
+ */
+public final class Page9NavListener implements View.OnClickListener {
+
+    public final int position;
+    public final Page9 page;
+
+    public Page9NavListener(Page9 page, int position) {
+        this.position = position;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick (View view) {
+        switch (this.position) {
+            case 0: {
+                int p1 = -16711936;
+                page.previousButton.setBackgroundColor(p1);
+                // Both directions read backAdManager, so whichever button is pressed first shows
+                // the loaded ad.
+                InterstitialAd backAd = page.backAdManager;
+                if (backAd != null) {
+                    backAd.show(page);
+                    // The argument 0 makes AdDismissNavigator go to Page8 after dismissal. It must
+                    // match this branch's direction.
+                    page.backAdManager.b(new AdDismissNavigator(this, 0));
+                } else {
+                    Intent intent = new Intent(page, Page8.class);
+
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            }
+            default: {
+                int p2 = -16711936;
+                page.nextButton.setBackgroundColor(p2);
+                InterstitialAd nextAd = page.backAdManager;
+
+                if (nextAd!= null) {
+                    nextAd.show(page);
+                    // The argument 1, like any non-zero value, sends AdDismissNavigator to Page10.
+                    page.backAdManager.b(new AdDismissNavigator(this, 1));
+                } else {
+                    Intent intents = new Intent(page, Page10.class);
+                    // Page9 finishes so it does not stay on the back stack.
+                    page.finish();
+                    page.startActivity(intents);
+                    // This must follow startActivity or finish to apply.
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            }
+        }
+
+    }
+}
