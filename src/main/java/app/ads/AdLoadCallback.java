@@ -15,16 +15,16 @@ public final class AdLoadCallback extends w11 {
 	 * Page9AdInitListener.
 	 */
 	public final int index;
-	public final h2.c_2 owner;
+	public final h2.OnInitializationCompleteListener owner;
 
-	public AdLoadCallback(h2.c_2 owner, int index) {
+	public AdLoadCallback(h2.OnInitializationCompleteListener owner, int index) {
 		super();
 		this.index = index;
 		this.owner = owner;
 	}
 
 	@Override
-	public final void f(c2.l_2 error) {
+	public final void f(c2.LoadAdError error) {
 		String msg = error.b;
 		switch (index) {
 			case 0: {
@@ -89,47 +89,47 @@ public final class AdLoadCallback extends w11 {
 	public final void g(Object result) {
 		switch (index) {
 			case 0: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 			case 1: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 			case 2: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 			case 3: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 			case 4: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 			case 5: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 			case 6: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 			case 7: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 			case 8: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 			case 9: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 			default: {
-				onAdLoaded((m2.a_2) result);
+				onAdLoaded((m2.InterstitialAd) result);
 				return;
 			}
 		}
@@ -140,10 +140,10 @@ public final class AdLoadCallback extends w11 {
 	 * The AdCallback kind is 0 for index 0 and 3 × index − 1 otherwise: index 4 gives 11, index 10
 	 * gives 29. These match the loader cases in AdCallback.
 	 */
-	public final void onAdLoaded(m2.a_2 result) {
+	public final void onAdLoaded(m2.InterstitialAd result) {
 		switch (index) {
 			case 0: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page1AdLoader callback = (Page1AdLoader) owner;
 				callback.activity.exitAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
@@ -152,7 +152,7 @@ public final class AdLoadCallback extends w11 {
 				return;
 			}
 			case 1: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page10AdLoader callback = (Page10AdLoader) owner;
 				callback.activity.backHandler = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
@@ -160,7 +160,7 @@ public final class AdLoadCallback extends w11 {
 				return;
 			}
 			case 2: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page11AdSetup callback = (Page11AdSetup) owner;
 				callback.activity.exitAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
@@ -168,7 +168,7 @@ public final class AdLoadCallback extends w11 {
 				return;
 			}
 			case 3: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page2AdSetup callback = (Page2AdSetup) owner;
 				callback.activity.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
@@ -176,7 +176,7 @@ public final class AdLoadCallback extends w11 {
 				return;
 			}
 			case 4: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page3AdSetup callback = (Page3AdSetup) owner;
 				callback.activity.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
@@ -184,7 +184,7 @@ public final class AdLoadCallback extends w11 {
 				return;
 			}
 			case 5: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page4AdSetup callback = (Page4AdSetup) owner;
 				callback.activity.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
@@ -192,7 +192,7 @@ public final class AdLoadCallback extends w11 {
 				return;
 			}
 			case 6: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page5AdSetup callback = (Page5AdSetup) owner;
 				callback.activity.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
@@ -200,7 +200,7 @@ public final class AdLoadCallback extends w11 {
 				return;
 			}
 			case 7: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page6AdSetup callback = (Page6AdSetup) owner;
 				callback.activity.backPressAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
@@ -208,7 +208,7 @@ public final class AdLoadCallback extends w11 {
 				return;
 			}
 			case 8: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page7AdSetup callback = (Page7AdSetup) owner;
 				callback.activity.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
@@ -216,7 +216,7 @@ public final class AdLoadCallback extends w11 {
 				return;
 			}
 			case 9: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page8AdInitListener callback = (Page8AdInitListener) owner;
 				callback.page.backPressAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
@@ -224,7 +224,7 @@ public final class AdLoadCallback extends w11 {
 				return;
 			}
 			default: {
-				m2.a_2 interstitialAd = result;
+				m2.InterstitialAd interstitialAd = result;
 				Page9AdInitListener callback = (Page9AdInitListener) owner;
 				callback.page.backAdManager = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.qm0;
 import com.callabex.hisnul.muslim.book.HomeActivity;
 
-import j2.j2_2;
+import com.google.android.gms.ads.MobileAds;
 
 public final class ConsentFormListener {
 
@@ -31,7 +31,7 @@ public final class ConsentFormListener {
         // Because of short-circuiting, the flag stays unset while adLoader.a() is false.
         if (activity.adLoader.a()
                 && !activity.firstRunDone.getAndSet(true)) {
-            j2_2.c().d(activity, null);
+            MobileAds.initialize(activity, null);
         }
 
     }

@@ -49,9 +49,9 @@ public final class Page8AdInitListener implements OnInitializationCompleteListen
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         // The layout listener is registered after the banner is added, so it observes the
         // container with the banner inside.
-        observer.addOnGlobalLayoutListener(new j.e_2(13, this));
+        observer.addOnGlobalLayoutListener(new j.OnLayoutListener(13, this));
         page.interstitialAd.setAdListener(new AdListenerAdapter(9));
-        f.s0_2 reqConf = new f.s0_2(18);
+        f.RequestConfig reqConf = new f.RequestConfig(18);
         AdRequest request = new AdRequest(reqConf);
         // The load result is not returned here. It is delivered to AdLoadCallback together with
         // this listener.

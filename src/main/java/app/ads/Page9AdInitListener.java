@@ -48,9 +48,9 @@ public final class Page9AdInitListener implements OnInitializationCompleteListen
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         // The layout listener is registered after the banner is added, so it sees the populated
         // container.
-        observer.addOnGlobalLayoutListener(new j.e_2(14, this));
+        observer.addOnGlobalLayoutListener(new j.OnLayoutListener(14, this));
         page.adController.setAdListener(new AdListenerAdapter(10));
-        f.s0_2 reqConf = new f.s0_2(18);
+        f.RequestConfig reqConf = new f.RequestConfig(18);
         AdRequest request = new AdRequest(reqConf);
         // The load result arrives through AdLoadCallback, which is given this listener, and is not
         // returned here.

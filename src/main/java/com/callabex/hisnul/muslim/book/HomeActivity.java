@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.qm0;
 import homeupdate.HomeUpdateInfoListener;
 
 import app.ads.AppUpdateListener;
+import app.ads.ConsentFormListener;
 import app.ads.InstallStatusListener;
 
 import f.g_2;
@@ -21,7 +22,7 @@ import f.n_2;
 
 import j0.k1_2;
 
-import j2.j2_2;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -172,19 +173,19 @@ public class HomeActivity extends n_2 {
 
         adLoader = (t0_2) l3.d_2.a(this).h.h();
 
-        AppUpdateListener appUpdateListener = new AppUpdateListener(this);
+        ConsentFormListener consentFormListener = new ConsentFormListener(this);
         g0.a_2 adRequestCallback = new g0.a_2();
 
         synchronized (adLoader.c) {
             adLoader.d = true;
         }
         g0_2 requestHandler = adLoader.b;
-        ((Executor) requestHandler.d).execute(new k1_2(requestHandler, this, params, appUpdateListener, adRequestCallback));
+        ((Executor) requestHandler.d).execute(new k1_2(requestHandler, this, params, consentFormListener::onConsentFormResult, adRequestCallback));
 
         // With &&, the flag is consumed only when adLoader.a() is true, so a false result leaves
         // the call still pending.
         if (adLoader.a() && !firstRunDone.getAndSet(true)) {
-            j2_2.c().d(this, null);
+            MobileAds.initialize(this, null);
         }
     }
 

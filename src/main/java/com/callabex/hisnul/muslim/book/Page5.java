@@ -8,18 +8,18 @@ import android.widget.TextView;
 import app.ads.Page5AdSetup;
 import app.ads.Page5NavClick;
 
-import ads.AdView;
+import c2.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import f.n_2;
 
-import interstitial.InterstitialAd;
+import m2.InterstitialAd;
 
 /**
  * Shows one fixed page of text, with previous/next navigation and ads; every field is public.
  */
-public class Page5 extends BaseActivity {
+public class Page5 extends n_2 {
 
     public AdView adHelper;
     public Button previousButton;

@@ -1,0 +1,62 @@
+package com.callabex.hisnul.muslim.book;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.Page4AdSetup;
+import app.ads.Page4NavClick;
+
+import c2.AdView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import m2.InterstitialAd;
+
+/**
+ * Shows one fixed page of text, with previous/next navigation and ads; every field is public.
+ */
+public class Page4 extends n_2 {
+
+    public AdView adView;
+    public Button previousButton;
+    public FrameLayout adContainer;
+    public InterstitialAd interstitialAd;
+    public boolean adLoaded = false;
+    public Button nextButton;
+
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.show(Page4.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page4);
+
+        MobileAds.initialize(this, new Page4AdSetup(this));
+
+        TextView headline = findViewById(R.id.headline);
+        TextView body = findViewById(R.id.body);
+
+        headline.setText(" Page 4 ");
+        body.setText("\n The text of page 4 stands here.");
+
+        // Initialize Previous Button
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page4NavClick(Page4.this, 0));
+
+        // Initialize Next Button
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page4NavClick(Page4.this, 1));
+    }
+
+}

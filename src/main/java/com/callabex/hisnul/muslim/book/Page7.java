@@ -1,0 +1,62 @@
+package com.callabex.hisnul.muslim.book;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.Page7AdSetup;
+import app.ads.PageNavListener;
+
+import c2.AdView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import m2.InterstitialAd;
+
+/**
+ * Shows one fixed page of text, with previous/next navigation and ads; every field is public.
+ */
+public class Page7 extends n_2 {
+
+    public AdView bannerAd;
+    public Button previousButton;
+    public FrameLayout adContainer;
+    public InterstitialAd interstitialAd;
+    public boolean adLoaded = false;
+    public Button nextButton;
+
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.show(Page7.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page7);
+
+        MobileAds.initialize(this, new Page7AdSetup(this));
+
+        TextView headline = findViewById(R.id.headline);
+        TextView body = findViewById(R.id.body);
+
+        headline.setText(" Page 7 ");
+        body.setText("\n The text of page 7 stands here.");
+
+        // Initialize Previous Button
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new PageNavListener(Page7.this, 0));
+
+        // Initialize Next Button
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new PageNavListener(Page7.this, 1));
+    }
+
+}

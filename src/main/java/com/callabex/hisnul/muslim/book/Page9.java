@@ -1,0 +1,62 @@
+package com.callabex.hisnul.muslim.book;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.Page9AdInitListener;
+import app.ads.Page9NavListener;
+
+import c2.AdView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import m2.InterstitialAd;
+
+/**
+ * Shows one fixed page of text, with previous/next navigation and ads; every field is public.
+ */
+public class Page9 extends n_2 {
+
+    public AdView adController;
+    public Button previousButton;
+    public FrameLayout adContainer;
+    public InterstitialAd backAdManager;
+    public boolean adLoaded = false;
+    public Button nextButton;
+
+    @Override
+    public final void onBackPressed() {
+        if (backAdManager != null) {
+            backAdManager.show(Page9.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page9);
+
+        MobileAds.initialize(this, new Page9AdInitListener(this));
+
+        TextView headline = findViewById(R.id.headline);
+        TextView body = findViewById(R.id.body);
+
+        headline.setText(" Page 9 ");
+        body.setText("\n The text of page 9 stands here.");
+
+        // Initialize Previous Button
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page9NavListener(Page9.this, 0));
+
+        // Initialize Next Button
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page9NavListener(Page9.this, 1));
+    }
+
+}

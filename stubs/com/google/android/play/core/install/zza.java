@@ -1,0 +1,10 @@
+// Stand-in for the in-app update library's install state: a, the install status (11 downloaded).
+package com.google.android.play.core.install;
+
+public final class zza {
+    public final int a;
+
+    public zza(int a) {
+        this.a = a;
+    }
+}
