@@ -153,4 +153,50 @@ public class HomeActivityTest {
             }
         }
     }
+
+    @Test
+    public void refusedUpdateShowsTheToast() {
+        for (Class<? extends Activity> screen : List.of(HomeActivity.class, LastActivity.class)) {
+            o4.e_2.availability = 2;
+            Activity activity = start(screen);
+            Intent update = shadowOf(activity).getNextStartedActivityForResult().intent;
+            ShadowToast.reset();
+            shadowOf(activity).receiveResult(update, Activity.RESULT_OK, null);
+            assertNull(ShadowToast.getLatestToast());
+            shadowOf(activity).receiveResult(update, Activity.RESULT_CANCELED, null);
+            assertEquals("Please Update App For New Feature..", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void downloadedUpdateOffersTheInstall() {
+        for (Class<? extends Activity> screen : List.of(HomeActivity.class, LastActivity.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            Activity activity = controller.get();
+            o4.e_2 manager = screen == HomeActivity.class
+                    ? ((HomeActivity) activity).consentInfo : ((LastActivity) activity).consentInfo;
+            List<Integer> heard = new ArrayList<>();
+            manager.c(state -> heard.add(state.a));
+
+            for (q4.a_2 listener : new ArrayList<>(manager.b.a)) {
+                listener.a(new zza(2));
+            }
+            assertTrue(installButtons(activity).isEmpty());
+
+            for (q4.a_2 listener : new ArrayList<>(manager.b.a)) {
+                listener.a(new zza(11));
+            }
+            installButtons(activity).get(0).performClick();
+            assertTrue(heard.contains(4));
+
+            controller.pause().stop();
+            assertEquals(1, manager.b.a.size());
+        }
+    }
+
+    private static ArrayList<View> installButtons(Activity activity) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(android.R.id.content).findViewsWithText(found, "Install", View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
 }
