@@ -5,10 +5,7 @@ package g0;
 import android.app.Activity;
 
 public class d_2 {
-    public final Activity activity;
-
     public d_2(Activity activity) {
-        this.activity = activity;
     }
 
     public void a() {

@@ -8,12 +8,10 @@ import p3.n_2;
 public final class k_2 implements c_2 {
 
     private final t4.i_2 connection;
-    private final int kind;
     private final Object request;
 
     public k_2(t4.i_2 connection, int kind, Object request) {
         this.connection = connection;
-        this.kind = kind;
         this.request = request;
     }
 
