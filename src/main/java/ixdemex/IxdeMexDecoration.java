@@ -55,9 +55,9 @@ public final class IxdeMexDecoration extends m0_2 {
         linePaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) ((float)Color.blue(-16776961) * 0.0f + blueStart)));
         float top = ((CarouselLayoutManager)recyclerView.getLayoutManager()).E();
         p0_2 layoutManager = (CarouselLayoutManager)recyclerView.getLayoutManager();
-        // Every line runs vertically at x = 0, between the two values read from the layout
-        // manager.
-        canvas.drawLine(0.0f, top, 0.0f, layoutManager.o - layoutManager.B(), linePaint);
+        // Each line runs vertically at its keyline's x, between the two values read from the
+        // layout manager.
+        canvas.drawLine(keyline.loc, top, keyline.loc, layoutManager.o - layoutManager.B(), linePaint);
       }
     }
 }

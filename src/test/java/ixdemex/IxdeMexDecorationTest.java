@@ -43,10 +43,9 @@ public class IxdeMexDecorationTest {
         decoration.b(none, recyclerView);
         assertEquals(List.of(), none.lines);
 
-        decoration.keylines = List.of(new Keyline(), new Keyline());
+        decoration.keylines = List.of(new Keyline(40f), new Keyline(120f));
         LineCanvas canvas = new LineCanvas();
         decoration.b(canvas, recyclerView);
-        List<Float> line = List.of(0f, 10f, 0f, 180f, width);
-        assertEquals(List.of(line, line), canvas.lines);
+        assertEquals(List.of(List.of(40f, 10f, 40f, 180f, width), List.of(120f, 10f, 120f, 180f, width)), canvas.lines);
     }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import com.callabex.hisnul.muslim.book.LastActivity;
 import com.callabex.hisnul.muslim.book.Page1;
 import com.callabex.hisnul.muslim.book.Page10;
 import com.callabex.hisnul.muslim.book.Page11;
@@ -183,7 +184,7 @@ public final class AdCallback extends b0_2 {
 			case 7: {
 				Log.d("TAG", "The ad was dismissed.");
 				Page11 activity = ((Page11NavClick) owner).page;
-				Intent intent = new Intent(activity, Page11.class);
+				Intent intent = new Intent(activity, LastActivity.class);
 				Page11 page = ((Page11NavClick) owner).page;
 				page.finish();
 				page.startActivity(intent);

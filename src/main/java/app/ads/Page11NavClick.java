@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.callabex.hisnul.muslim.book.LastActivity;
 import com.callabex.hisnul.muslim.book.Page10;
 import com.callabex.hisnul.muslim.book.Page11;
 import com.callabex.hisnul.muslim.book.R;
@@ -56,7 +57,7 @@ public final class Page11NavClick implements View.OnClickListener {
                     page1.exitAd.show(page1);
                     page1.exitAd.setFullScreenContentCallback(new AdCallback(7, this));
                 } else {
-                    Intent intent = new Intent(page1, Page11.class);
+                    Intent intent = new Intent(page1, LastActivity.class);
                     page1.finish();
                     page1.startActivity(intent);
                     page1.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

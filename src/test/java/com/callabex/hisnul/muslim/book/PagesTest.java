@@ -76,7 +76,7 @@ public class PagesTest {
             new Page(Page8.class, "interstitialAd", "backPressAd", Page7.class, Page9.class, a -> new Page8AdInitListener((Page8) a), 9),
             new Page(Page9.class, "adController", "backAdManager", Page8.class, Page10.class, a -> new Page9AdInitListener((Page9) a), 10),
             new Page(Page10.class, "adController", "backHandler", Page9.class, Page11.class, a -> new Page10AdLoader((Page10) a), 1),
-            new Page(Page11.class, "adView", "exitAd", Page10.class, Page11.class, a -> new Page11AdSetup((Page11) a), 2));
+            new Page(Page11.class, "adView", "exitAd", Page10.class, LastActivity.class, a -> new Page11AdSetup((Page11) a), 2));
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
