@@ -28,8 +28,8 @@ public final class ConsentFormListener {
         }
 
         // getAndSet(true) lets this call run at most once, even if the form result arrives again.
-        // Because of short-circuiting, the flag stays unset while adLoader.a() is false.
-        if (activity.adLoader.a()
+        // Because of short-circuiting, the flag stays unset while consentInformation.a() is false.
+        if (activity.consentInformation.a()
                 && !activity.firstRunDone.getAndSet(true)) {
             MobileAds.initialize(activity, null);
         }

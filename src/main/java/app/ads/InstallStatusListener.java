@@ -37,7 +37,7 @@ public final class InstallStatusListener implements a_2 {
                     View contentView = activity.findViewById(android.R.id.content);
                     k4.o_2 snackbar = k4.o_2.f(contentView);
                     // Position 3 falls through to HomeMenuClickListener's default branch, which
-                    // calls consentInfo.a().
+                    // calls appUpdateManager.a().
                     snackbar.g(new HomeMenuClickListener(activity, 3));
                     snackbar.h();
                 } else {
@@ -52,7 +52,7 @@ public final class InstallStatusListener implements a_2 {
                     View contentView = lastActivity.findViewById(android.R.id.content);
                     k4.o_2 snackbar = k4.o_2.f(contentView);
                     // Position 3 reaches LastMenuClickListener's default branch, which calls
-                    // consentInfo.a().
+                    // appUpdateManager.a().
                     snackbar.g(new LastMenuClickListener(lastActivity, 3));
                     snackbar.h();
                 } else {

@@ -12,7 +12,7 @@ import com.callabex.hisnul.muslim.book.ShareActivity;
 
 /**
  * Positions 0, 1 and 2 open Main, Info and Share. Any other value, including the 3 used by
- * InstallStatusListener, runs consentInfo.a().
+ * InstallStatusListener, runs appUpdateManager.a().
  */
 public final class LastMenuClickListener implements View.OnClickListener {
 
@@ -51,7 +51,7 @@ public final class LastMenuClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             default:
-                activity.consentInfo.a();
+                activity.appUpdateManager.a();
 
         }
 

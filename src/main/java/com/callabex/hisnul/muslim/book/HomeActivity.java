@@ -51,17 +51,17 @@ public class HomeActivity extends n_2 {
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;
 
-    public e_2 consentInfo;
+    public e_2 appUpdateManager;
     /**
      * Flipped by getAndSet in onCreate, so the guarded call runs at most once per instance.
      */
     public final AtomicBoolean firstRunDone = new AtomicBoolean(false);
-    public t0_2 adLoader;
+    public t0_2 consentInformation;
 
     /**
-     * Registered in onCreate and unregistered in onStop, under the same consentInfo object.
+     * Registered in onCreate and unregistered in onStop, under the same appUpdateManager object.
      */
-    public final InstallStatusListener consentUpdateListener = new InstallStatusListener(this, 0);
+    public final InstallStatusListener installStateListener = new InstallStatusListener(this, 0);
 
 
 
@@ -114,11 +114,11 @@ public class HomeActivity extends n_2 {
 
     @Override
     public final void onStop() {
-        // consentInfo is set only in onCreate, so the check keeps onStop from throwing if it was
-        // never assigned.
-        if (consentInfo != null) {
-            synchronized (consentInfo) {
-                consentInfo.b.c(consentUpdateListener);
+        // appUpdateManager is set only in onCreate, so the check keeps onStop from throwing if it
+        // was never assigned.
+        if (appUpdateManager != null) {
+            synchronized (appUpdateManager) {
+                appUpdateManager.b.c(installStateListener);
             }
         }
         super.onStop();
@@ -139,52 +139,52 @@ public class HomeActivity extends n_2 {
         dmcaPolicyButton=findViewById(R.id.dmcapolicy);
 
         enterButton.setOnClickListener(v -> {
-            Intent logicIntent = new Intent(HomeActivity.this, MainActivity.class);
-            startActivity(logicIntent);
+            Intent intent = new Intent(HomeActivity.this, MainActivity.class);
+            startActivity(intent);
             finish();
         });
 
         privacyPolicyButton.setOnClickListener(v -> {
-            Intent logicIntent = new Intent(HomeActivity.this, PrivacyPolicy.class);
-            startActivity(logicIntent);
+            Intent intent = new Intent(HomeActivity.this, PrivacyPolicy.class);
+            startActivity(intent);
             finish();
         });
 
         dmcaPolicyButton.setOnClickListener(v -> {
-            Intent logicIntent = new Intent(HomeActivity.this, DMCAPolicy.class);
-            startActivity(logicIntent);
+            Intent intent = new Intent(HomeActivity.this, DMCAPolicy.class);
+            startActivity(intent);
             finish();
         });
 
         // Query the app update info on the main thread and listen for install state changes
-        consentInfo = b_2.b(this);
-        p3.n_2 updateInfoTask = consentInfo.b();
+        appUpdateManager = b_2.b(this);
+        p3.n_2 updateInfoTask = appUpdateManager.b();
         HomeUpdateInfoListener updateInfoListener = new HomeUpdateInfoListener(this);
         m_2 mainThreadExecutor = h_2.a;
         k_2 updateInfoCallback = new k_2((Executor) mainThreadExecutor, (p3.e_2) updateInfoListener);
         updateInfoTask.b.b(updateInfoCallback);
         updateInfoTask.j();
-        consentInfo.c(consentUpdateListener);
+        appUpdateManager.c(installStateListener);
 
         // Request the consent information update
         v4.b_2 paramsBuilder = new v4.b_2();
         paramsBuilder.a = false;
         v4.b_2 params = new v4.b_2(paramsBuilder);
 
-        adLoader = (t0_2) l3.d_2.a(this).h.h();
+        consentInformation = (t0_2) l3.d_2.a(this).h.h();
 
         ConsentFormListener consentFormListener = new ConsentFormListener(this);
-        g0.a_2 adRequestCallback = new g0.a_2();
+        g0.a_2 consentFailureListener = new g0.a_2();
 
-        synchronized (adLoader.c) {
-            adLoader.d = true;
+        synchronized (consentInformation.c) {
+            consentInformation.d = true;
         }
-        g0_2 requestHandler = adLoader.b;
-        ((Executor) requestHandler.d).execute(new k1_2(requestHandler, this, params, consentFormListener::onConsentFormResult, adRequestCallback));
+        g0_2 requestHandler = consentInformation.b;
+        ((Executor) requestHandler.d).execute(new k1_2(requestHandler, this, params, consentFormListener::onConsentFormResult, consentFailureListener));
 
-        // With &&, the flag is consumed only when adLoader.a() is true, so a false result leaves
-        // the call still pending.
-        if (adLoader.a() && !firstRunDone.getAndSet(true)) {
+        // With &&, the flag is consumed only when consentInformation.a() is true, so a false result
+        // leaves the call still pending.
+        if (consentInformation.a() && !firstRunDone.getAndSet(true)) {
             MobileAds.initialize(this, null);
         }
     }
@@ -194,8 +194,8 @@ public class HomeActivity extends n_2 {
         super.onResume();
 
         // Runs on every resume with AppUpdateListener, not the onCreate listener. It relies on
-        // onCreate having set consentInfo first.
-        p3.n_2 updateInfoTask = consentInfo.b();
+        // onCreate having set appUpdateManager first.
+        p3.n_2 updateInfoTask = appUpdateManager.b();
         AppUpdateListener updateListener = new AppUpdateListener(this);
         m_2 mainThreadExecutor = h_2.a;
         k_2 updateInfoCallback = new k_2(mainThreadExecutor, updateListener);

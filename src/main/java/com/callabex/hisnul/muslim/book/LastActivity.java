@@ -46,12 +46,12 @@ public class LastActivity extends n_2 {
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;
 
-    public e_2 consentInfo;
+    public e_2 appUpdateManager;
 
     /**
      * Same listener type as HomeActivity, but built with 1 instead of 0.
      */
-    public final InstallStatusListener consentUpdateListener = new InstallStatusListener(this, 1);
+    public final InstallStatusListener installStateListener = new InstallStatusListener(this, 1);
 
     private void startQuitDialog() {
         qm0 dialogBuilder = new qm0(this);
@@ -75,9 +75,9 @@ public class LastActivity extends n_2 {
 
     @Override
     public final void onStop() {
-        if (consentInfo != null) {
-            synchronized (consentInfo) {
-                consentInfo.b.c(consentUpdateListener);
+        if (appUpdateManager != null) {
+            synchronized (appUpdateManager) {
+                appUpdateManager.b.c(installStateListener);
             }
         }
         super.onStop();
@@ -95,33 +95,33 @@ public class LastActivity extends n_2 {
         dmcaPolicyButton=findViewById(R.id.dmcapolicy);
 
         enterButton.setOnClickListener(v -> {
-            Intent logicIntent = new Intent(LastActivity.this, MainActivity.class);
-            startActivity(logicIntent);
+            Intent intent = new Intent(LastActivity.this, MainActivity.class);
+            startActivity(intent);
             finish();
         });
 
         privacyPolicyButton.setOnClickListener(v -> {
-            Intent logicIntent = new Intent(LastActivity.this, PrivacyPolicy.class);
-            startActivity(logicIntent);
+            Intent intent = new Intent(LastActivity.this, PrivacyPolicy.class);
+            startActivity(intent);
             finish();
         });
 
         dmcaPolicyButton.setOnClickListener(v -> {
-            Intent logicIntent = new Intent(LastActivity.this, DMCAPolicy.class);
-            startActivity(logicIntent);
+            Intent intent = new Intent(LastActivity.this, DMCAPolicy.class);
+            startActivity(intent);
             finish();
         });
 
 
         // Query the app update info on the main thread and listen for install state changes
-        consentInfo = b_2.b(this);
-        p3.n_2 updateInfoTask = consentInfo.b();
+        appUpdateManager = b_2.b(this);
+        p3.n_2 updateInfoTask = appUpdateManager.b();
         LastUpdateInfoListener updateInfoListener = new LastUpdateInfoListener(this);
         m_2 mainThreadExecutor = h_2.a;
         k_2 updateInfoCallback = new k_2(mainThreadExecutor, updateInfoListener);
         updateInfoTask.b.b(updateInfoCallback);
         updateInfoTask.j();
-        consentInfo.c(consentUpdateListener);
+        appUpdateManager.c(installStateListener);
 
         // Start review
 
@@ -185,7 +185,7 @@ public class LastActivity extends n_2 {
     public final void onResume() {
         super.onResume();
 
-        p3.n_2 updateInfoTask = consentInfo.b();
+        p3.n_2 updateInfoTask = appUpdateManager.b();
         // Resume uses ResumeUpdateInfoListener, a different listener from the one onCreate
         // attaches.
         ResumeUpdateInfoListener updateListener = new ResumeUpdateInfoListener(this);

@@ -174,7 +174,8 @@ public class HomeActivityTest {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
             Activity activity = controller.get();
             o4.e_2 manager = screen == HomeActivity.class
-                    ? ((HomeActivity) activity).consentInfo : ((LastActivity) activity).consentInfo;
+                    ? ((HomeActivity) activity).appUpdateManager
+                    : ((LastActivity) activity).appUpdateManager;
             List<Integer> heard = new ArrayList<>();
             manager.c(state -> heard.add(state.a));
 
