@@ -21,8 +21,6 @@ public final class AppUpdateListener implements e_2 {
     @Override
     public final void b(Object result) {
         o4.a_2 appUpdateInfo = (o4.a_2) result;
-        int noResultCode = HomeActivity.NO_RESULT_CODE;
-        HomeActivity activity = this.activity;
 
         if (appUpdateInfo.a == 3) {
             try {

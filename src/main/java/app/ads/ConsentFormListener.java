@@ -19,10 +19,7 @@ public final class ConsentFormListener {
      * A null formError means no error. A non-null one is only logged as a warning.
      */
     public final void onConsentFormResult(qm0 formError) {
-        HomeActivity activity = this.activity;
-
         if (formError != null) {
-            int noResultCode = HomeActivity.NO_RESULT_CODE;
             String message = String.format("%s: %s", formError.m, (String)formError.n);
             Log.w("ContentValues", message);
         }

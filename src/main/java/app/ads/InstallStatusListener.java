@@ -33,7 +33,6 @@ public final class InstallStatusListener implements a_2 {
                 if (state.a == 11) {
 
                     HomeActivity activity = (HomeActivity) target;
-                    int noResultCode = HomeActivity.NO_RESULT_CODE;
                     View contentView = activity.findViewById(android.R.id.content);
                     k4.o_2 snackbar = k4.o_2.f(contentView);
                     // Position 3 falls through to HomeMenuClickListener's default branch, which
@@ -48,7 +47,6 @@ public final class InstallStatusListener implements a_2 {
                 if (state.a == 11) {
 
                     LastActivity lastActivity = (LastActivity) target;
-                    int noResultCode = LastActivity.NO_RESULT_CODE;
                     View contentView = lastActivity.findViewById(android.R.id.content);
                     k4.o_2 snackbar = k4.o_2.f(contentView);
                     // Position 3 reaches LastMenuClickListener's default branch, which calls

@@ -27,13 +27,9 @@ public final class ReviewRequestListener implements c_2 {
     @Override
     public final void l(n_2 task) {
 
-        int noResultCode = LastActivity.NO_RESULT_CODE;
-        LastActivity activity = this.activity;
-
         if (task.e()) {
             Object result = task.c();
 
-            v1.c_2 holder = this.holder;
             s4.b_2 reviewInfo = (s4.b_2) result;
 
             n_2 completedTask;
