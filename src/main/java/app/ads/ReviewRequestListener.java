@@ -17,11 +17,11 @@ import p3.n_2;
 public final class ReviewRequestListener implements c_2 {
 
     public final LastActivity activity;
-    public final v1.c_2 holder;
+    public final v1.c_2 reviewManager;
 
-    public ReviewRequestListener(LastActivity activity, v1.c_2 reviewInfo) {
+    public ReviewRequestListener(LastActivity activity, v1.c_2 reviewManager) {
         this.activity = activity;
-        this.holder = reviewInfo;
+        this.reviewManager = reviewManager;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ReviewRequestListener implements c_2 {
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                 g_2 completionSource = new g_2();
                 // completionSource backs completedTask, so the follow-up waits for this receiver.
-                intent.putExtra("result_receiver", new s4.c_2((Handler) holder.n, completionSource));
+                intent.putExtra("result_receiver", new s4.c_2((Handler) reviewManager.n, completionSource));
                 activity.startActivity(intent);
                 completedTask = completionSource.a;
             }
