@@ -26,9 +26,9 @@ public final class c_2 implements View.OnClickListener {
         Page1 page1 = this.m;
         page1.nextButton.setBackgroundColor(Color.GREEN);
 
-        if (page1.exitAd != null) {
-            page1.exitAd.show(page1);
-            page1.exitAd.setFullScreenContentCallback(new AdCallback(1, this));
+        if (page1.interstitialAd != null) {
+            page1.interstitialAd.show(page1);
+            page1.interstitialAd.setFullScreenContentCallback(new AdCallback(1, this));
         } else {
             Intent intent = new Intent(page1, Page2.class);
             page1.finish();

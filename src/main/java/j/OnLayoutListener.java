@@ -53,12 +53,12 @@ public final class OnLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         switch (kind) {
             case 4: {
                 Page1 page = ((Page1AdLoader) owner).activity;
-                page.adLoaded = load(page.adLoaded, page.adHelper);
+                page.adLoaded = load(page.adLoaded, page.adView);
                 return;
             }
             case 5: {
                 Page10 page = ((Page10AdLoader) owner).activity;
-                page.adLoaded = load(page.adLoaded, page.adController);
+                page.adLoaded = load(page.adLoaded, page.adView);
                 return;
             }
             case 6: {
@@ -83,27 +83,27 @@ public final class OnLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
             }
             case 10: {
                 Page5 page = ((Page5AdSetup) owner).activity;
-                page.adLoaded = load(page.adLoaded, page.adHelper);
+                page.adLoaded = load(page.adLoaded, page.adView);
                 return;
             }
             case 11: {
                 Page6 page = ((Page6AdSetup) owner).activity;
-                page.adLoaded = load(page.adLoaded, page.interstitialAd);
+                page.adLoaded = load(page.adLoaded, page.adView);
                 return;
             }
             case 12: {
                 Page7 page = ((Page7AdSetup) owner).activity;
-                page.adLoaded = load(page.adLoaded, page.bannerAd);
+                page.adLoaded = load(page.adLoaded, page.adView);
                 return;
             }
             case 13: {
                 Page8 page = ((Page8AdInitListener) owner).page;
-                page.adLoaded = load(page.adLoaded, page.interstitialAd);
+                page.adLoaded = load(page.adLoaded, page.adView);
                 return;
             }
             default: {
                 Page9 page = ((Page9AdInitListener) owner).page;
-                page.adLoaded = load(page.adLoaded, page.adController);
+                page.adLoaded = load(page.adLoaded, page.adView);
                 return;
             }
         }

@@ -52,17 +52,17 @@ public final class AdCallback extends b0_2 {
 		switch (kind) {
 			case 0: {
 				AdLoadCallback callback = (AdLoadCallback) owner;
-				((Page1AdLoader) callback.owner).activity.exitAd = null;
+				((Page1AdLoader) callback.owner).activity.interstitialAd = null;
 				Log.d("TAG", "The ad was shown.");
 				return;
 			}
 			case 2: {
-				((Page10AdLoader) ((AdLoadCallback) owner).owner).activity.backHandler = null;
+				((Page10AdLoader) ((AdLoadCallback) owner).owner).activity.interstitialAd = null;
 				Log.d("TAG", "The ad was shown.");
 				return;
 			}
 			case 5: {
-				((Page11AdSetup) ((AdLoadCallback) owner).owner).activity.exitAd = null;
+				((Page11AdSetup) ((AdLoadCallback) owner).owner).activity.interstitialAd = null;
 				Log.d("TAG", "The ad was shown.");
 				return;
 			}
@@ -87,7 +87,7 @@ public final class AdCallback extends b0_2 {
 				return;
 			}
 			case 20: {
-				((Page6AdSetup) ((AdLoadCallback) owner).owner).activity.backPressAd = null;
+				((Page6AdSetup) ((AdLoadCallback) owner).owner).activity.interstitialAd = null;
 				Log.d("TAG", "The ad was shown.");
 				return;
 			}
@@ -97,12 +97,12 @@ public final class AdCallback extends b0_2 {
 				return;
 			}
 			case 26: {
-				((Page8AdInitListener) ((AdLoadCallback) owner).owner).page.backPressAd = null;
+				((Page8AdInitListener) ((AdLoadCallback) owner).owner).page.interstitialAd = null;
 				Log.d("TAG", "The ad was shown.");
 				return;
 			}
 			case 29: {
-				((Page9AdInitListener) ((AdLoadCallback) owner).owner).page.backAdManager = null;
+				((Page9AdInitListener) ((AdLoadCallback) owner).owner).page.interstitialAd = null;
 				Log.d("TAG", "The ad was shown.");
 				return;
 			}
@@ -385,17 +385,17 @@ public final class AdCallback extends b0_2 {
 		switch (kind) {
 			case 0: {
 				Log.d("TAG", "The ad failed to show.");
-				((Page1AdLoader) ((AdLoadCallback) owner).owner).activity.exitAd = null;
+				((Page1AdLoader) ((AdLoadCallback) owner).owner).activity.interstitialAd = null;
 				return;
 			}
 			case 2: {
 				Log.d("TAG", "The ad failed to show.");
-				((Page10AdLoader) ((AdLoadCallback) owner).owner).activity.backHandler = null;
+				((Page10AdLoader) ((AdLoadCallback) owner).owner).activity.interstitialAd = null;
 				return;
 			}
 			case 5: {
 				Log.d("TAG", "The ad failed to show.");
-				((Page11AdSetup) ((AdLoadCallback) owner).owner).activity.exitAd = null;
+				((Page11AdSetup) ((AdLoadCallback) owner).owner).activity.interstitialAd = null;
 				return;
 			}
 			case 8: {
@@ -420,7 +420,7 @@ public final class AdCallback extends b0_2 {
 			}
 			case 20: {
 				Log.d("TAG", "The ad failed to show.");
-				((Page6AdSetup) ((AdLoadCallback) owner).owner).activity.backPressAd = null;
+				((Page6AdSetup) ((AdLoadCallback) owner).owner).activity.interstitialAd = null;
 				return;
 			}
 			case 23: {
@@ -430,12 +430,12 @@ public final class AdCallback extends b0_2 {
 			}
 			case 26: {
 				Log.d("TAG", "The ad failed to show.");
-				((Page8AdInitListener) ((AdLoadCallback) owner).owner).page.backPressAd = null;
+				((Page8AdInitListener) ((AdLoadCallback) owner).owner).page.interstitialAd = null;
 				return;
 			}
 			case 29: {
 				Log.d("TAG", "The ad failed to show.");
-				((Page9AdInitListener) ((AdLoadCallback) owner).owner).page.backAdManager = null;
+				((Page9AdInitListener) ((AdLoadCallback) owner).owner).page.interstitialAd = null;
 				return;
 			}
 			default: {

@@ -29,17 +29,17 @@ public final class AdLoadCallback extends w11 {
 		switch (index) {
 			case 0: {
 				Log.i("ContentValues", msg);
-				((Page1AdLoader) owner).activity.exitAd = null;
+				((Page1AdLoader) owner).activity.interstitialAd = null;
 				return;
 			}
 			case 1: {
 				Log.i("ContentValues", msg);
-				((Page10AdLoader) owner).activity.backHandler = null;
+				((Page10AdLoader) owner).activity.interstitialAd = null;
 				return;
 			}
 			case 2: {
 				Log.i("ContentValues", msg);
-				((Page11AdSetup) owner).activity.exitAd = null;
+				((Page11AdSetup) owner).activity.interstitialAd = null;
 				return;
 			}
 			case 3: {
@@ -64,7 +64,7 @@ public final class AdLoadCallback extends w11 {
 			}
 			case 7: {
 				Log.i("ContentValues", msg);
-				((Page6AdSetup) owner).activity.backPressAd = null;
+				((Page6AdSetup) owner).activity.interstitialAd = null;
 				return;
 			}
 			case 8: {
@@ -74,12 +74,12 @@ public final class AdLoadCallback extends w11 {
 			}
 			case 9: {
 				Log.i("ContentValues", msg);
-				((Page8AdInitListener) owner).page.backPressAd = null;
+				((Page8AdInitListener) owner).page.interstitialAd = null;
 				return;
 			}
 			default: {
 				Log.i("ContentValues", msg);
-				((Page9AdInitListener) owner).page.backAdManager = null;
+				((Page9AdInitListener) owner).page.interstitialAd = null;
 				return;
 			}
 		}
@@ -145,26 +145,26 @@ public final class AdLoadCallback extends w11 {
 			case 0: {
 				m2.InterstitialAd interstitialAd = result;
 				Page1AdLoader callback = (Page1AdLoader) owner;
-				callback.activity.exitAd = interstitialAd;
+				callback.activity.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
 				// this becomes the owner. AdCallback reaches the page by reading its owner field.
-				callback.activity.exitAd.b(new AdCallback(0, this));
+				callback.activity.interstitialAd.b(new AdCallback(0, this));
 				return;
 			}
 			case 1: {
 				m2.InterstitialAd interstitialAd = result;
 				Page10AdLoader callback = (Page10AdLoader) owner;
-				callback.activity.backHandler = interstitialAd;
+				callback.activity.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
-				callback.activity.backHandler.b(new AdCallback(2, this));
+				callback.activity.interstitialAd.b(new AdCallback(2, this));
 				return;
 			}
 			case 2: {
 				m2.InterstitialAd interstitialAd = result;
 				Page11AdSetup callback = (Page11AdSetup) owner;
-				callback.activity.exitAd = interstitialAd;
+				callback.activity.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
-				callback.activity.exitAd.b(new AdCallback(5, this));
+				callback.activity.interstitialAd.b(new AdCallback(5, this));
 				return;
 			}
 			case 3: {
@@ -202,9 +202,9 @@ public final class AdLoadCallback extends w11 {
 			case 7: {
 				m2.InterstitialAd interstitialAd = result;
 				Page6AdSetup callback = (Page6AdSetup) owner;
-				callback.activity.backPressAd = interstitialAd;
+				callback.activity.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
-				callback.activity.backPressAd.b(new AdCallback(20, this));
+				callback.activity.interstitialAd.b(new AdCallback(20, this));
 				return;
 			}
 			case 8: {
@@ -218,17 +218,17 @@ public final class AdLoadCallback extends w11 {
 			case 9: {
 				m2.InterstitialAd interstitialAd = result;
 				Page8AdInitListener callback = (Page8AdInitListener) owner;
-				callback.page.backPressAd = interstitialAd;
+				callback.page.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
-				callback.page.backPressAd.b(new AdCallback(26, this));
+				callback.page.interstitialAd.b(new AdCallback(26, this));
 				return;
 			}
 			default: {
 				m2.InterstitialAd interstitialAd = result;
 				Page9AdInitListener callback = (Page9AdInitListener) owner;
-				callback.page.backAdManager = interstitialAd;
+				callback.page.interstitialAd = interstitialAd;
 				Log.i("ContentValues", "onAdLoaded");
-				callback.page.backAdManager.b(new AdCallback(29, this));
+				callback.page.interstitialAd.b(new AdCallback(29, this));
 				return;
 			}
 		}

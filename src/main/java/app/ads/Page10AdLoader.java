@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Works like Page1AdLoader for Page10. The banner is stored in adController and the interstitial
- * in backHandler.
+ * Works like Page1AdLoader for Page10. The banner is stored in adView and the interstitial
+ * in interstitialAd.
  */
 public final class Page10AdLoader implements h2.OnInitializationCompleteListener {
     public final Page10 activity;
@@ -33,16 +33,16 @@ public final class Page10AdLoader implements h2.OnInitializationCompleteListener
         // The layout must contain R.id.adView; otherwise findViewById returns null and addView
         // throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adController = new c2.AdView(activity);
-        activity.adContainer.addView(activity.adController);
+        activity.adView = new c2.AdView(activity);
+        activity.adContainer.addView(activity.adView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.OnLayoutListener(5, this));
-        activity.adController.setAdListener(new AdListenerAdapter(1));
+        activity.adView.setAdListener(new AdListenerAdapter(1));
         final f.RequestConfig requestConfig = new f.RequestConfig(18);
         final c2.AdRequest adRequest = new c2.AdRequest(requestConfig);
         final Context context = activity;
         final String admob_interstitial_id = activity.getString(R.string.admob_interstitial_id);
         // Index 1 is the Page10 slot. AdLoadCallback casts its owner to Page10AdLoader and sets or
-        // clears backHandler, which PageNavClickListener checks.
+        // clears interstitialAd, which PageNavClickListener checks.
         final AdLoadCallback adLoadCallback = new AdLoadCallback(this, 1);
         m2.InterstitialAd.load(context, admob_interstitial_id, adRequest, adLoadCallback);
     }

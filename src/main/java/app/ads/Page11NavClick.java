@@ -34,9 +34,9 @@ public final class Page11NavClick implements View.OnClickListener {
 
                 // With an ad loaded, only the ad is shown. This page is not left here; the
                 // callback receives this listener.
-                if (page1.exitAd != null) {
-                    page1.exitAd.show(page1);
-                    page1.exitAd.setFullScreenContentCallback(new AdCallback(6, this));
+                if (page1.interstitialAd != null) {
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new AdCallback(6, this));
                 } else {
                     Intent intent = new Intent(page1, Page10.class);
                     // Finishing first removes this page, so Back from the target does not return
@@ -53,9 +53,9 @@ public final class Page11NavClick implements View.OnClickListener {
             default: {
                 page1.nextButton.setBackgroundColor(Color.GREEN);
 
-                if (page1.exitAd != null) {
-                    page1.exitAd.show(page1);
-                    page1.exitAd.setFullScreenContentCallback(new AdCallback(7, this));
+                if (page1.interstitialAd != null) {
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new AdCallback(7, this));
                 } else {
                     Intent intent = new Intent(page1, LastActivity.class);
                     page1.finish();

@@ -33,10 +33,10 @@ public final class Page1AdLoader implements h2.OnInitializationCompleteListener 
         // The layout must contain R.id.adView; otherwise findViewById returns null and addView
         // throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adHelper = new c2.AdView(activity);
-        activity.adContainer.addView(activity.adHelper);
+        activity.adView = new c2.AdView(activity);
+        activity.adContainer.addView(activity.adView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.OnLayoutListener(4, this));
-        activity.adHelper.setAdListener(new AdListenerAdapter(0));
+        activity.adView.setAdListener(new AdListenerAdapter(0));
         final f.RequestConfig requestConfig = new f.RequestConfig(18);
         final c2.AdRequest adRequest = new c2.AdRequest(requestConfig);
         final Context context = activity;

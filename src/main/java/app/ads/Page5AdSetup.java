@@ -46,14 +46,14 @@ public final class Page5AdSetup implements OnInitializationCompleteListener {
 
         // The current layout must contain R.id.adView, otherwise this is null and addView throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adHelper = new AdView(activity);
-        activity.adContainer.addView(activity.adHelper);
+        activity.adView = new AdView(activity);
+        activity.adContainer.addView(activity.adView);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new OnLayoutListener(10, this)
         );
 
-        activity.adHelper.setAdListener(new AdListenerAdapter(6));
+        activity.adView.setAdListener(new AdListenerAdapter(6));
 
         RequestConfig config = new RequestConfig(18);
         AdRequest adRequest = new AdRequest(config);

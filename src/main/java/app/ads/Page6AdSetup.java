@@ -46,14 +46,14 @@ public final class Page6AdSetup implements OnInitializationCompleteListener {
 
         // The current layout must contain R.id.adView, otherwise this is null and addView throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.interstitialAd = new AdView(activity);
-        activity.adContainer.addView(activity.interstitialAd);
+        activity.adView = new AdView(activity);
+        activity.adContainer.addView(activity.adView);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new OnLayoutListener(11, this)
         );
 
-        activity.interstitialAd.setAdListener(new AdListenerAdapter(7));
+        activity.adView.setAdListener(new AdListenerAdapter(7));
 
         RequestConfig config = new RequestConfig(18);
         AdRequest adRequest = new AdRequest(config);

@@ -32,11 +32,11 @@ public final class Page6NavClick implements View.OnClickListener {
             case 0: {
                 page1.previousButton.setBackgroundColor(Color.GREEN);
 
-                // With backPressAd loaded, only the ad is shown. This page is not left here; the
+                // With interstitialAd loaded, only the ad is shown. This page is not left here; the
                 // callback receives this listener.
-                if (page1.backPressAd != null) {
-                    page1.backPressAd.show(page1);
-                    page1.backPressAd.setFullScreenContentCallback(new AdCallback(21, this));
+                if (page1.interstitialAd != null) {
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new AdCallback(21, this));
                 } else {
                     Intent intent = new Intent(page1, Page5.class);
                     // Finishing first removes this page, so Back from Page5 does not return to it.
@@ -52,9 +52,9 @@ public final class Page6NavClick implements View.OnClickListener {
             default: {
                 page1.nextButton.setBackgroundColor(Color.GREEN);
 
-                if (page1.backPressAd != null) {
-                    page1.backPressAd.show(page1);
-                    page1.backPressAd.setFullScreenContentCallback(new AdCallback(22, this));
+                if (page1.interstitialAd != null) {
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new AdCallback(22, this));
                 } else {
                     Intent intent = new Intent(page1, Page7.class);
                     page1.finish();

@@ -46,14 +46,14 @@ public final class Page7AdSetup implements OnInitializationCompleteListener {
 
         // The current layout must contain R.id.adView, otherwise this is null and addView throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.bannerAd = new AdView(activity);
-        activity.adContainer.addView(activity.bannerAd);
+        activity.adView = new AdView(activity);
+        activity.adContainer.addView(activity.adView);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new OnLayoutListener(12, this)
         );
 
-        activity.bannerAd.setAdListener(new AdListenerAdapter(8));
+        activity.adView.setAdListener(new AdListenerAdapter(8));
 
         RequestConfig config = new RequestConfig(18);
         AdRequest adRequest = new AdRequest(config);

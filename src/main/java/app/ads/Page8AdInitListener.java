@@ -44,13 +44,13 @@ public final class Page8AdInitListener implements OnInitializationCompleteListen
         page.adContainer = frameLayout;
         FrameLayout frame = page.adContainer;
         AdView adView = new AdView(page);
-        page.interstitialAd = adView;
+        page.adView = adView;
         frame.addView(adView);
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         // The layout listener is registered after the banner is added, so it observes the
         // container with the banner inside.
         observer.addOnGlobalLayoutListener(new j.OnLayoutListener(13, this));
-        page.interstitialAd.setAdListener(new AdListenerAdapter(9));
+        page.adView.setAdListener(new AdListenerAdapter(9));
         f.RequestConfig reqConf = new f.RequestConfig(18);
         AdRequest request = new AdRequest(reqConf);
         // The load result is not returned here. It is delivered to AdLoadCallback together with

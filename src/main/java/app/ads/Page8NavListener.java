@@ -30,15 +30,15 @@ public final class Page8NavListener implements View.OnClickListener {
                 int color = -16711936;
                 page.previousButton.setBackgroundColor(color);
                 InterstitialAd pageAd;
-                // Both directions use backPressAd, so one loaded ad can be shown from either
+                // Both directions use interstitialAd, so one loaded ad can be shown from either
                 // button.
-                pageAd= page.backPressAd;
+                pageAd= page.interstitialAd;
 
                 // With an ad present, navigation is left to the AdCallback. The ids 27 and 28 keep
                 // the two directions apart.
                 if (pageAd != null) {
                     pageAd.show(page);
-                    page.backPressAd.b(new AdCallback(27, this));
+                    page.interstitialAd.b(new AdCallback(27, this));
                 } else {
                     Intent intent = new Intent(page, Page7.class);
                     // Page8 finishes before the next page starts, so back does not return to it.
@@ -53,11 +53,11 @@ public final class Page8NavListener implements View.OnClickListener {
                 int color2 = -16711936;
                 page.nextButton.setBackgroundColor(color2);
                 InterstitialAd nextAd;
-                nextAd= page.backPressAd;
+                nextAd= page.interstitialAd;
 
                 if (nextAd != null) {
                     nextAd.show(page);
-                    page.backPressAd.b( new AdCallback(28, this));
+                    page.interstitialAd.b( new AdCallback(28, this));
                 }else {
                     Intent ntnt = new Intent(page, Page9.class);
                     page.finish();

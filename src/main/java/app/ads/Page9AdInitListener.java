@@ -43,13 +43,13 @@ public final class Page9AdInitListener implements OnInitializationCompleteListen
         // adContainer must be set before it is used to add the banner below.
         page.adContainer = frameLayout;
         AdView adview = new AdView(page);
-        page.adController = adview;
+        page.adView = adview;
         page.adContainer.addView(adview);
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         // The layout listener is registered after the banner is added, so it sees the populated
         // container.
         observer.addOnGlobalLayoutListener(new j.OnLayoutListener(14, this));
-        page.adController.setAdListener(new AdListenerAdapter(10));
+        page.adView.setAdListener(new AdListenerAdapter(10));
         f.RequestConfig reqConf = new f.RequestConfig(18);
         AdRequest request = new AdRequest(reqConf);
         // The load result arrives through AdLoadCallback, which is given this listener, and is not

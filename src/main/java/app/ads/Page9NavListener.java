@@ -30,14 +30,14 @@ public final class Page9NavListener implements View.OnClickListener {
             case 0: {
                 int p1 = -16711936;
                 page.previousButton.setBackgroundColor(p1);
-                // Both directions read backAdManager, so whichever button is pressed first shows
+                // Both directions read interstitialAd, so whichever button is pressed first shows
                 // the loaded ad.
-                InterstitialAd backAd = page.backAdManager;
+                InterstitialAd backAd = page.interstitialAd;
                 if (backAd != null) {
                     backAd.show(page);
                     // The argument 0 makes AdDismissNavigator go to Page8 after dismissal. It must
                     // match this branch's direction.
-                    page.backAdManager.b(new AdDismissNavigator(this, 0));
+                    page.interstitialAd.b(new AdDismissNavigator(this, 0));
                 } else {
                     Intent intent = new Intent(page, Page8.class);
 
@@ -50,12 +50,12 @@ public final class Page9NavListener implements View.OnClickListener {
             default: {
                 int p2 = -16711936;
                 page.nextButton.setBackgroundColor(p2);
-                InterstitialAd nextAd = page.backAdManager;
+                InterstitialAd nextAd = page.interstitialAd;
 
                 if (nextAd!= null) {
                     nextAd.show(page);
                     // The argument 1, like any non-zero value, sends AdDismissNavigator to Page10.
-                    page.backAdManager.b(new AdDismissNavigator(this, 1));
+                    page.interstitialAd.b(new AdDismissNavigator(this, 1));
                 } else {
                     Intent intents = new Intent(page, Page10.class);
                     // Page9 finishes so it does not stay on the back stack.

@@ -27,12 +27,12 @@ public final class PageNavClickListener implements View.OnClickListener {
         switch (index) {
             default: {
                 ((Page10) this.page).nextButton.setBackgroundColor(-16711936);
-                final m2.InterstitialAd backHandler = this.page.backHandler;
+                final m2.InterstitialAd interstitialAd = this.page.interstitialAd;
                 // When an ad is loaded it is shown, and navigation waits for AdCallback kind 4,
                 // which opens Page11 after dismissal. Otherwise the move happens at once.
-                if (backHandler != null) {
-                    backHandler.show(this.page);
-                    this.page.backHandler.b(new AdCallback(4, this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(this.page);
+                    this.page.interstitialAd.b(new AdCallback(4, this));
                     return;
                 }
                 final Intent intent2 = new Intent(this.page, Page11.class);
@@ -43,11 +43,11 @@ public final class PageNavClickListener implements View.OnClickListener {
             }
             case 0: {
                 this.page.previousButton.setBackgroundColor(-16711936);
-                final m2.InterstitialAd backHandler2 = ((Page10) this.page).backHandler;
+                final m2.InterstitialAd backHandler2 = ((Page10) this.page).interstitialAd;
                 if (backHandler2 != null) {
                     backHandler2.show(this.page);
                     // Kind 3 opens Page9 after dismissal, matching this button's direct path.
-                    this.page.backHandler.b(new AdCallback(3, this));
+                    this.page.interstitialAd.b(new AdCallback(3, this));
                     return;
                 }
                 final Intent intent = new Intent(this.page, Page9.class);

@@ -21,16 +21,16 @@ import m2.InterstitialAd;
  */
 public class Page1 extends n_2 {
 
-    public AdView adHelper;
+    public AdView adView;
     public FrameLayout adContainer;
-    public InterstitialAd exitAd;
+    public InterstitialAd interstitialAd;
     public boolean adLoaded = false;
     public Button nextButton;
 
     @Override
     public final void onBackPressed() {
-        if (exitAd != null) {
-            exitAd.show(Page1.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page1.this);
         } else {
             super.onBackPressed();
         }

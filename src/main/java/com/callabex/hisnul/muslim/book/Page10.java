@@ -21,17 +21,17 @@ import m2.InterstitialAd;
  */
 public class Page10 extends n_2 {
 
-    public AdView adController;
+    public AdView adView;
     public Button previousButton;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public boolean adLoaded = false;
     public Button nextButton;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(Page10.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page10.this);
         } else {
             super.onBackPressed();
         }

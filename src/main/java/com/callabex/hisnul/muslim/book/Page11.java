@@ -24,14 +24,14 @@ public class Page11 extends n_2 {
     public AdView adView;
     public Button previousButton;
     public FrameLayout adContainer;
-    public InterstitialAd exitAd;
+    public InterstitialAd interstitialAd;
     public boolean adLoaded = false;
     public Button nextButton;
 
     @Override
     public final void onBackPressed() {
-        if (exitAd != null) {
-            exitAd.show(Page11.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page11.this);
         } else {
             super.onBackPressed();
         }

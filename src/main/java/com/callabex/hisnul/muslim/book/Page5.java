@@ -21,7 +21,7 @@ import m2.InterstitialAd;
  */
 public class Page5 extends n_2 {
 
-    public AdView adHelper;
+    public AdView adView;
     public Button previousButton;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd; // Interstitial Ad ফিল্ড

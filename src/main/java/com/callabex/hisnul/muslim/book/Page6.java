@@ -21,17 +21,17 @@ import m2.InterstitialAd;
  */
 public class Page6 extends n_2 {
 
-    public AdView interstitialAd;
+    public AdView adView;
     public Button previousButton;
     public FrameLayout adContainer;
-    public InterstitialAd backPressAd;
+    public InterstitialAd interstitialAd;
     public boolean adLoaded = false;
     public Button nextButton;
 
     @Override
     public final void onBackPressed() {
-        if (backPressAd != null) {
-            backPressAd.show(Page6.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page6.this);
         } else {
             super.onBackPressed();
         }

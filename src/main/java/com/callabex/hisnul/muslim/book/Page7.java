@@ -21,7 +21,7 @@ import m2.InterstitialAd;
  */
 public class Page7 extends n_2 {
 
-    public AdView bannerAd;
+    public AdView adView;
     public Button previousButton;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;

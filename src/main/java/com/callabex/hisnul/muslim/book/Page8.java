@@ -21,17 +21,17 @@ import m2.InterstitialAd;
  */
 public class Page8 extends n_2 {
 
-    public AdView interstitialAd;
+    public AdView adView;
     public Button previousButton;
     public FrameLayout adContainer;
-    public InterstitialAd backPressAd;
+    public InterstitialAd interstitialAd;
     public boolean adLoaded = false;
     public Button nextButton;
 
     @Override
     public final void onBackPressed() {
-        if (backPressAd != null) {
-            backPressAd.show(Page8.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page8.this);
         } else {
             super.onBackPressed();
         }

@@ -21,17 +21,17 @@ import m2.InterstitialAd;
  */
 public class Page9 extends n_2 {
 
-    public AdView adController;
+    public AdView adView;
     public Button previousButton;
     public FrameLayout adContainer;
-    public InterstitialAd backAdManager;
+    public InterstitialAd interstitialAd;
     public boolean adLoaded = false;
     public Button nextButton;
 
     @Override
     public final void onBackPressed() {
-        if (backAdManager != null) {
-            backAdManager.show(Page9.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page9.this);
         } else {
             super.onBackPressed();
         }

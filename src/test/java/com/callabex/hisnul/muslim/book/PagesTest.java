@@ -43,21 +43,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 
-    /** A page, its banner and interstitial fields, its neighbours and its ad setup with its load index. */
+    /** A page, its neighbours and its ad setup with its load index. */
     private static final class Page {
         final Class<? extends Activity> screen;
-        final String banner;
-        final String interstitial;
         final Class<?> previous;
         final Class<?> next;
         final Function<Activity, OnInitializationCompleteListener> setup;
         final int loadIndex;
 
-        Page(Class<? extends Activity> screen, String banner, String interstitial, Class<?> previous, Class<?> next,
+        Page(Class<? extends Activity> screen, Class<?> previous, Class<?> next,
                 Function<Activity, OnInitializationCompleteListener> setup, int loadIndex) {
             this.screen = screen;
-            this.banner = banner;
-            this.interstitial = interstitial;
             this.previous = previous;
             this.next = next;
             this.setup = setup;
@@ -66,17 +62,17 @@ public class PagesTest {
     }
 
     private static final List<Page> PAGES = List.of(
-            new Page(Page1.class, "adHelper", "exitAd", null, Page2.class, a -> new Page1AdLoader((Page1) a), 0),
-            new Page(Page2.class, "adView", "interstitialAd", Page1.class, Page3.class, a -> new Page2AdSetup((Page2) a), 3),
-            new Page(Page3.class, "adView", "interstitialAd", Page2.class, Page4.class, a -> new Page3AdSetup((Page3) a), 4),
-            new Page(Page4.class, "adView", "interstitialAd", Page3.class, Page5.class, a -> new Page4AdSetup((Page4) a), 5),
-            new Page(Page5.class, "adHelper", "interstitialAd", Page4.class, Page6.class, a -> new Page5AdSetup((Page5) a), 6),
-            new Page(Page6.class, "interstitialAd", "backPressAd", Page5.class, Page7.class, a -> new Page6AdSetup((Page6) a), 7),
-            new Page(Page7.class, "bannerAd", "interstitialAd", Page6.class, Page8.class, a -> new Page7AdSetup((Page7) a), 8),
-            new Page(Page8.class, "interstitialAd", "backPressAd", Page7.class, Page9.class, a -> new Page8AdInitListener((Page8) a), 9),
-            new Page(Page9.class, "adController", "backAdManager", Page8.class, Page10.class, a -> new Page9AdInitListener((Page9) a), 10),
-            new Page(Page10.class, "adController", "backHandler", Page9.class, Page11.class, a -> new Page10AdLoader((Page10) a), 1),
-            new Page(Page11.class, "adView", "exitAd", Page10.class, LastActivity.class, a -> new Page11AdSetup((Page11) a), 2));
+            new Page(Page1.class, null, Page2.class, a -> new Page1AdLoader((Page1) a), 0),
+            new Page(Page2.class, Page1.class, Page3.class, a -> new Page2AdSetup((Page2) a), 3),
+            new Page(Page3.class, Page2.class, Page4.class, a -> new Page3AdSetup((Page3) a), 4),
+            new Page(Page4.class, Page3.class, Page5.class, a -> new Page4AdSetup((Page4) a), 5),
+            new Page(Page5.class, Page4.class, Page6.class, a -> new Page5AdSetup((Page5) a), 6),
+            new Page(Page6.class, Page5.class, Page7.class, a -> new Page6AdSetup((Page6) a), 7),
+            new Page(Page7.class, Page6.class, Page8.class, a -> new Page7AdSetup((Page7) a), 8),
+            new Page(Page8.class, Page7.class, Page9.class, a -> new Page8AdInitListener((Page8) a), 9),
+            new Page(Page9.class, Page8.class, Page10.class, a -> new Page9AdInitListener((Page9) a), 10),
+            new Page(Page10.class, Page9.class, Page11.class, a -> new Page10AdLoader((Page10) a), 1),
+            new Page(Page11.class, Page10.class, LastActivity.class, a -> new Page11AdSetup((Page11) a), 2));
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -103,9 +99,9 @@ public class PagesTest {
             Class<?> target = button == R.id.next ? page.next : page.previous;
             Activity activity = start(page);
             if (!withInterstitial) {
-                clear(activity, page.interstitial);
+                clear(activity, "interstitialAd");
             }
-            assertEquals(withInterstitial, field(activity, page.interstitial) != null);
+            assertEquals(withInterstitial, field(activity, "interstitialAd") != null);
             activity.findViewById(button).performClick();
             if (withInterstitial) {
                 // The ad is showing: the move waits for its dismissal.
@@ -142,12 +138,12 @@ public class PagesTest {
             assertFalse(((TextView) activity.findViewById(R.id.body)).getText().toString().isBlank());
 
             FrameLayout container = activity.findViewById(R.id.adView);
-            AdView banner = (AdView) field(activity, page.banner);
+            AdView banner = (AdView) field(activity, "adView");
             assertSame(banner, container.getChildAt(0));
             container.getViewTreeObserver().dispatchOnGlobalLayout();
             container.getViewTreeObserver().dispatchOnGlobalLayout();
             assertEquals(page.screen.getName(), 1, banner.requests);
-            assertNotNull(field(activity, page.interstitial));
+            assertNotNull(field(activity, "interstitialAd"));
         }
     }
 
@@ -173,10 +169,10 @@ public class PagesTest {
             assertFalse(activity.isFinishing());
             idle();
             assertTrue(page.screen.getName(), activity.isFinishing());
-            assertNull(field(activity, page.interstitial));
+            assertNull(field(activity, "interstitialAd"));
 
             Activity plain = start(page);
-            clear(plain, page.interstitial);
+            clear(plain, "interstitialAd");
             plain.onBackPressed();
             assertTrue(plain.isFinishing());
         }
@@ -187,7 +183,7 @@ public class PagesTest {
         for (Page page : PAGES) {
             Activity activity = start(page);
             new AdLoadCallback(page.setup.apply(activity), page.loadIndex).f(new LoadAdError(3, "No fill"));
-            assertNull(page.screen.getName(), field(activity, page.interstitial));
+            assertNull(page.screen.getName(), field(activity, "interstitialAd"));
             activity.findViewById(R.id.next).performClick();
             assertEquals(page.next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
