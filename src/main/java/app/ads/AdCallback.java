@@ -25,8 +25,8 @@ public final class AdCallback extends b0_2 {
 	/**
 	 * kind fixes both the branch taken and the runtime type expected of owner. Kinds 0, 2, 5, 8,
 	 * …, 29 come from AdLoadCallback and expect an AdLoadCallback owner. The others expect the
-	 * page's click listener, and kind 1 expects an f.c_2. A kind paired with the wrong owner type
-	 * throws ClassCastException when a method runs.
+	 * page's click listener, and kind 1 expects a Page1NavClick. A kind paired with the wrong owner
+	 * type throws ClassCastException when a method runs.
 	 */
 	public final int kind;
 	/**
@@ -128,11 +128,11 @@ public final class AdCallback extends b0_2 {
 			}
 			case 1: {
 				Log.d("TAG", "The ad was dismissed.");
-				Page1 activity = (Page1) ((f.c_2) owner).m;
+				Page1 activity = ((Page1NavClick) owner).page;
 				// finish() only marks the activity to close, so the same instance can still start
 				// the next page right after it.
 				Intent intent = new Intent(activity, Page2.class);
-				Page1 page = (Page1) ((f.c_2) owner).m;
+				Page1 page = ((Page1NavClick) owner).page;
 				page.finish();
 				page.startActivity(intent);
 				// Must come after startActivity so it applies to this switch. Forward moves slide

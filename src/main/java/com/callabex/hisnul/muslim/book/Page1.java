@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.Page1AdLoader;
+import app.ads.Page1NavClick;
 
 import c2.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.c_2;
 import f.n_2;
 
 import m2.InterstitialAd;
@@ -51,7 +51,7 @@ public class Page1 extends n_2 {
 
         // Initialize Next Button
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new c_2(Page1.this));
+        nextButton.setOnClickListener(new Page1NavClick(Page1.this));
     }
 
 }
