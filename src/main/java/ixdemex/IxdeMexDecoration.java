@@ -31,7 +31,7 @@ public final class IxdeMexDecoration extends m0_2 {
     public IxdeMexDecoration()
     {
       paint.setStrokeWidth(5.0f);
-      paint.setColor(-65281);
+      paint.setColor(Color.MAGENTA);
     }
     @Override
     public final void b(Canvas canvas, final RecyclerView recyclerView)
@@ -40,21 +40,20 @@ public final class IxdeMexDecoration extends m0_2 {
       // The width from the resource replaces the constructor's 5.0f on every draw.
       linePaint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
       for (Keyline keyline : keylines) {
-        ThreadLocal threadLocal = a0.a_2.a;
         // Blends magenta towards blue by a fraction of zero.
         float remaining = 1.0f - 0.0f;
         // With a fraction of zero, each channel works out to the magenta value. For example, alpha
         // is 255 × 1 + 255 × 0 = 255, and blue is 255 × 1 + 255 × 0 = 255.
-        float alphaStart = (float)Color.alpha(-65281) * remaining;
-        float alpha = (float)Color.alpha(-16776961) * 0.0f + alphaStart;
-        float redStart = (float)Color.red(-65281) * remaining;
-        float red = (float)Color.red(-16776961) * 0.0f + redStart;
-        float greenStart = (float)Color.green(-65281) * remaining;
-        float green = (float)Color.green(-16776961) * 0.0f + greenStart;
-        float blueStart = (float)Color.blue(-65281) * remaining;
-        linePaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) ((float)Color.blue(-16776961) * 0.0f + blueStart)));
+        float alphaStart = Color.alpha(Color.MAGENTA) * remaining;
+        float alpha = Color.alpha(Color.BLUE) * 0.0f + alphaStart;
+        float redStart = Color.red(Color.MAGENTA) * remaining;
+        float red = Color.red(Color.BLUE) * 0.0f + redStart;
+        float greenStart = Color.green(Color.MAGENTA) * remaining;
+        float green = Color.green(Color.BLUE) * 0.0f + greenStart;
+        float blueStart = Color.blue(Color.MAGENTA) * remaining;
+        linePaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(Color.BLUE) * 0.0f + blueStart)));
         float top = ((CarouselLayoutManager)recyclerView.getLayoutManager()).E();
-        p0_2 layoutManager = (CarouselLayoutManager)recyclerView.getLayoutManager();
+        p0_2 layoutManager = recyclerView.getLayoutManager();
         // Each line runs vertically at its keyline's x, between the two values read from the
         // layout manager.
         canvas.drawLine(keyline.loc, top, keyline.loc, layoutManager.o - layoutManager.B(), linePaint);

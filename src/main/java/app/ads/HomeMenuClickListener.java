@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Toast;
 
@@ -28,13 +29,11 @@ public final class HomeMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.position) {
             case 0:
-                int bg_color = -16711936;
-                activity.enterButton.setBackgroundColor(bg_color);
+                activity.enterButton.setBackgroundColor(Color.GREEN);
                 Intent mainIntent = new Intent (activity, MainActivity.class);
                 activity.startActivity(mainIntent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "\"Welcome to Example Reading Room\"", 0).show();
+                Toast.makeText(activity, "\"Welcome to Example Reading Room\"", Toast.LENGTH_SHORT).show();
                 // Only this branch finishes HomeActivity, so back from Info or Share returns here
                 // but back from Main does not.
                 activity.finish();

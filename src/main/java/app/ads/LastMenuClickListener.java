@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Toast;
 
@@ -29,12 +30,10 @@ public final class LastMenuClickListener implements View.OnClickListener {
 
         switch(this.position) {
             case 0:
-                int bg_color = -16711936;
-                activity.enterButton.setBackgroundColor(bg_color);
+                activity.enterButton.setBackgroundColor(Color.GREEN);
                 Intent mainIntent = new Intent(this.activity, MainActivity.class);
                 activity.startActivity(mainIntent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-                // LENGTH_SHORT here matches the 0 used in HomeMenuClickListener.
                 Toast.makeText(activity, "\"Welcome to Example Reading Room\"", Toast.LENGTH_SHORT).show();
                 // Only this branch finishes LastActivity, so back from Info or Share returns here
                 // but back from Main does not.

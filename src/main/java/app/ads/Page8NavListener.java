@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.callabex.hisnul.muslim.book.Page7;
@@ -27,8 +28,7 @@ public final class Page8NavListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.position) {
             case 0: {
-                int color = -16711936;
-                page.previousButton.setBackgroundColor(color);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 InterstitialAd pageAd;
                 // Both directions use interstitialAd, so one loaded ad can be shown from either
                 // button.
@@ -50,8 +50,7 @@ public final class Page8NavListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int color2 = -16711936;
-                page.nextButton.setBackgroundColor(color2);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 InterstitialAd nextAd;
                 nextAd= page.interstitialAd;
 

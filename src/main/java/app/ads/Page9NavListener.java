@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.callabex.hisnul.muslim.book.Page10;
@@ -28,8 +29,7 @@ public final class Page9NavListener implements View.OnClickListener {
     public final void onClick (View view) {
         switch (this.position) {
             case 0: {
-                int p1 = -16711936;
-                page.previousButton.setBackgroundColor(p1);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 // Both directions read interstitialAd, so whichever button is pressed first shows
                 // the loaded ad.
                 InterstitialAd backAd = page.interstitialAd;
@@ -48,8 +48,7 @@ public final class Page9NavListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int p2 = -16711936;
-                page.nextButton.setBackgroundColor(p2);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 InterstitialAd nextAd = page.interstitialAd;
 
                 if (nextAd!= null) {

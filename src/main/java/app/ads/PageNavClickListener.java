@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.callabex.hisnul.muslim.book.Page10;
@@ -26,7 +27,7 @@ public final class PageNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             default: {
-                ((Page10) this.page).nextButton.setBackgroundColor(-16711936);
+                this.page.nextButton.setBackgroundColor(Color.GREEN);
                 final m2.InterstitialAd interstitialAd = this.page.interstitialAd;
                 // When an ad is loaded it is shown, and navigation waits for AdCallback kind 4,
                 // which opens Page11 after dismissal. Otherwise the move happens at once.
@@ -42,10 +43,10 @@ public final class PageNavClickListener implements View.OnClickListener {
                 return;
             }
             case 0: {
-                this.page.previousButton.setBackgroundColor(-16711936);
-                final m2.InterstitialAd backHandler2 = ((Page10) this.page).interstitialAd;
-                if (backHandler2 != null) {
-                    backHandler2.show(this.page);
+                this.page.previousButton.setBackgroundColor(Color.GREEN);
+                final m2.InterstitialAd interstitialAd = this.page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(this.page);
                     // Kind 3 opens Page9 after dismissal, matching this button's direct path.
                     this.page.interstitialAd.b(new AdCallback(3, this));
                     return;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.callabex.hisnul.muslim.book.Page6;
@@ -28,7 +29,7 @@ public final class PageNavListener  implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.position) {
             case 0: {
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 InterstitialAd pageAd = page.interstitialAd;
                 if (pageAd != null) {
                     // When an interstitial is present, this branch does not navigate. Moving to
@@ -47,7 +48,7 @@ public final class PageNavListener  implements View.OnClickListener {
                 break;
             }
             default: {
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 InterstitialAd pageAd = page.interstitialAd;
                 if (pageAd != null) {
                     pageAd.show(page);

@@ -142,9 +142,8 @@ public class LastActivity extends n_2 {
         if (reviewService.a == null) {
             // No usable store service: fail the request right away
             Object[] logArgs = new Object[0];
-            // Level 6 is Log.ERROR. The message is only formatted when that level is enabled for
-            // the tag.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // The message is only formatted when Log.ERROR is enabled for the tag.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", d_2.b(logger.b, "Play Store app is either not installed or not the official version", logArgs));
             }
             request = ne1.l(new i_2(-1, 2));
@@ -164,7 +163,7 @@ public class LastActivity extends n_2 {
                 if (serviceConnection.k.getAndIncrement() > 0) {
                     d_2 connectionLogger = serviceConnection.b;
                     Object[] logArgs = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", d_2.b(connectionLogger.b, "Already connected to the service.", logArgs));
                     }
                 }
