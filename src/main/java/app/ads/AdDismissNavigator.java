@@ -20,16 +20,16 @@ public final class AdDismissNavigator extends b0_2 {
     public final View.OnClickListener listener;
     public final int position;
 
-    public AdDismissNavigator(View.OnClickListener clickListener, int i) {
+    public AdDismissNavigator(View.OnClickListener clickListener, int position) {
         super();
-        this.position=i;
+        this.position=position;
         this.listener=clickListener;
     }
 
     @Override
     public final void y() {
         switch(this.position) {
-            case 0:
+            case 0: {
                 Log.d("TAG", "The ad was dismissed.");
                 // The listener must be a Page9NavListener. Any other type throws
                 // ClassCastException here.
@@ -41,14 +41,16 @@ public final class AdDismissNavigator extends b0_2 {
                 // This must follow startActivity or finish to apply.
                 page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
-            default:
+            }
+            default: {
                 Log.d("TAG", "The ad was dismissed.");
-                Intent inten = new Intent(((Page9NavListener)(this.listener)).page, Page10.class);
-                Page9 p= ((Page9NavListener)(this.listener)).page;
-                p.finish();
-                p.startActivity(inten);
-                p.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent intent = new Intent(((Page9NavListener)(this.listener)).page, Page10.class);
+                Page9 page= ((Page9NavListener)(this.listener)).page;
+                page.finish();
+                page.startActivity(intent);
+                page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
+            }
         }
     }
 }

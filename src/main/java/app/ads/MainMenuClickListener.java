@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -38,47 +37,47 @@ public final class MainMenuClickListener implements View.OnClickListener {
         Intent mainIntent;
         switch (position) {
             case 0:
-                mainIntent =new Intent((Context)activity, Page10.class);
+                mainIntent =new Intent(activity, Page10.class);
                 activity.startActivity(mainIntent);
                 break;
             case 1:
-                mainIntent =new Intent((Context)activity, Page11.class);
+                mainIntent =new Intent(activity, Page11.class);
                 activity.startActivity(mainIntent);
                 break;
             case 2:
-                mainIntent =new Intent((Context)activity, Page1.class);
+                mainIntent =new Intent(activity, Page1.class);
                 activity.startActivity(mainIntent);
                 break;
             case 3:
-                mainIntent =new Intent((Context)activity, Page2.class);
+                mainIntent =new Intent(activity, Page2.class);
                 activity.startActivity(mainIntent);
                 break;
             case 4:
-                mainIntent =new Intent((Context)activity, Page3.class);
+                mainIntent =new Intent(activity, Page3.class);
                 activity.startActivity(mainIntent);
                 break;
             case 5:
-                mainIntent =new Intent((Context)activity, Page4.class);
+                mainIntent =new Intent(activity, Page4.class);
                 activity.startActivity(mainIntent);
                 break;
             case 6:
-                mainIntent =new Intent((Context)activity, Page5.class);
+                mainIntent =new Intent(activity, Page5.class);
                 activity.startActivity(mainIntent);
                 break;
             case 7:
-                mainIntent =new Intent((Context)activity, Page6.class);
+                mainIntent =new Intent(activity, Page6.class);
                 activity.startActivity(mainIntent);
                 break;
             case 8:
-                mainIntent =new Intent((Context)activity, Page7.class);
+                mainIntent =new Intent(activity, Page7.class);
                 activity.startActivity(mainIntent);
                 break;
             case 9:
-                mainIntent =new Intent((Context)activity, Page8.class);
+                mainIntent =new Intent(activity, Page8.class);
                 activity.startActivity(mainIntent);
                 break;
             default:
-                mainIntent =new Intent((Context)activity, Page9.class);
+                mainIntent =new Intent(activity, Page9.class);
                 activity.startActivity(mainIntent);
                 break;
         }

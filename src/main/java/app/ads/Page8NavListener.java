@@ -58,9 +58,9 @@ public final class Page8NavListener implements View.OnClickListener {
                     nextAd.show(page);
                     page.interstitialAd.b( new AdCallback(28, this));
                 }else {
-                    Intent ntnt = new Intent(page, Page9.class);
+                    Intent intent = new Intent(page, Page9.class);
                     page.finish();
-                    page.startActivity(ntnt);
+                    page.startActivity(intent);
                     page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 break;

@@ -56,10 +56,10 @@ public final class Page9NavListener implements View.OnClickListener {
                     // The argument 1, like any non-zero value, sends AdDismissNavigator to Page10.
                     page.interstitialAd.b(new AdDismissNavigator(this, 1));
                 } else {
-                    Intent intents = new Intent(page, Page10.class);
+                    Intent intent = new Intent(page, Page10.class);
                     // Page9 finishes so it does not stay on the back stack.
                     page.finish();
-                    page.startActivity(intents);
+                    page.startActivity(intent);
                     // This must follow startActivity or finish to apply.
                     page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }

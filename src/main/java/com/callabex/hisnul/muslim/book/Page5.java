@@ -54,12 +54,12 @@ public class Page5 extends n_2 {
         TextView headline = findViewById(R.id.headline);
         TextView body = findViewById(R.id.body);
 
-        String beforeBrlin;
+        String bodyText;
 
         headline.setText(" সাওম [রোজা] ");
 
 
-        beforeBrlin = "\n " +
+        bodyText = "\n " +
                 "\n" +
                 "৬৭. নতুন চাঁদ দেখে পড়ার দো‘আ\n" +
                 " 175- اللَّهُ أَكْبَرُ، اللَّهُمَّ أَهِلَّهُ عَلَيْنَا بِالْأَمْنِ وَالْإِيمَانِ، " +
@@ -102,7 +102,7 @@ public class Page5 extends n_2 {
                 "\n" +
                 "[1] বুখারী, (ফাতহুল বারীসহ) ৪/১০৩, নং ১৮৯৪; মুসলিম, ২/৮০৬, নং ১১৫১। ";
 
-        body.setText(beforeBrlin);
+        body.setText(bodyText);
 
 
 
