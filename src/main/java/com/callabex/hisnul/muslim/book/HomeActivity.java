@@ -45,8 +45,6 @@ import p3.m_2;
 public class HomeActivity extends n_2 {
 
 
-    public static final int NO_RESULT_CODE = 0;
-
     public Button enterButton;
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;

@@ -40,8 +40,6 @@ import x2.i_2;
  */
 public class LastActivity extends n_2 {
 
-    public static final int NO_RESULT_CODE = 0;
-
     public Button enterButton;
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;
